@@ -1,0 +1,186 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StateAction implements ResultSource {
+
+    public final int kind;
+    public final ValueHolder state;
+
+    public StateAction(ValueHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object execute() {
+        // Kinds are grouped by effect, so several kind values share one branch; any unlisted kind
+        // falls to default and stores false.
+        switch (kind) {
+            case 0, 1 -> {
+                // A null value is logged and reported through Errors.e() before null is returned;
+                // kinds 0, 1 and 19 behave the same.
+                HeldValue value = (HeldValue) state.getValue();
+                if (value == null) {
+                    Logger.d("Required value was null.");
+                    Errors.e();
+                    value = null;
+                }
+                return value;
+            }
+            case 2, 13 -> {
+                state.setValue(2);
+                return vj2.a;
+            }
+            case 3, 14, 21, 23 -> {
+                state.setValue(1);
+                return vj2.a;
+            }
+            case 4, 12, 20, 22 -> {
+                state.setValue(0);
+                return vj2.a;
+            }
+            case 5 -> {
+                return (Boolean) state.getValue();
+            }
+            case 6, 8, 25, 27 -> {
+                state.setValue(true);
+                return vj2.a;
+            }
+            case 7, 9, 15, 17, 26 -> {
+                state.setValue(false);
+                return vj2.a;
+            }
+            case 10 -> {
+                return (bv0) ((ResultSource) state.getValue()).execute();
+            }
+            case 11 -> {
+                return new FlowAdapter((sd0) state.getValue());
+            }
+            case 16, 18 -> {
+                // The state must hold a Boolean; unboxing a null value throws
+                // NullPointerException.
+                state.setValue(!(boolean) state.getValue());
+                return vj2.a;
+            }
+            case 19 -> {
+                HeldValue value = (HeldValue) state.getValue();
+                if (value == null) {
+                    Logger.d("Required value was null.");
+                    Errors.e();
+                    value = null;
+                }
+                return value;
+            }
+            case 24 -> {
+                // Reads the league table rows and stores them, without the first row
+                ArrayList teams = new ArrayList();
+                for (Object obj : w30.z("https://www.kicker.de/premier-league/tabelle").X(".kick__table.kick__table--ranking.kick__table--alternate.kick__table--resptabelle tbody tr")) {
+                    HtmlElement tr = (HtmlElement) obj;
+                    // Every field gets a default first, so a row with a missing cell still leaves
+                    // empty strings and zeros instead of nulls.
+                    LeagueEntry t = new LeagueEntry();
+                    t.teamName = "";
+                    t.shortName = "";
+                    t.rank = 0;
+                    t.iconUrl = "";
+                    t.played = 0;
+                    t.points = 0;
+                    t.wins = 0;
+                    t.draws = 0;
+                    t.losses = 0;
+                    t.goalsFor = 0;
+                    t.goalsAgainst = 0;
+                    t.goalDifference = 0;
+                    List teamNames = l42.E0(tr.X(".kick__table--ranking__teamname span").e(), new String[]{" "}, 2);
+                    String teamName = (String) rm.G0(teamNames);
+                    String shortName = (String) rm.z0(teamNames);
+                    String url = "";
+                    // The first icon with a src attribute wins; with none, iconUrl stays empty.
+                    for (Object icon : tr.X(".kick__table--ranking__teamicon a picture img")) {
+                        HtmlElement htmlElement1 = (HtmlElement) icon;
+                        if (htmlElement1.q("src")) {
+                            url = htmlElement1.e("src");
+                            break;
+                        }
+                    }
+                    var rankText = tr.X(".kick__table--ranking__rank").e();
+                    // The number cells are split on spaces into at most 6 pieces; piece 0 is
+                    // played, 2 to 4 are wins, draws and losses, and 5 holds the goals.
+                    List scoreText = l42.E0(tr.X(".kick__table--ranking__number").e(), new String[]{" "}, 6);
+                    var masterText = tr.X(".kick__table--ranking__master").e();
+                    String goalsText = (String) rm.B0(5, scoreText);
+                    // The goals piece is split on ':' into for and against, so a piece like
+                    // "45:20" gives goalsFor 45 and goalsAgainst 20.
+                    List list = goalsText == null ? null : l42.E0(goalsText, new String[]{":"}, 6);
+                    t.teamName = teamName;
+                    t.shortName = shortName;
+                    t.iconUrl = url;
+                    {
+                        t.rank = s42.k0(l42.L0(rankText).toString());
+                        // Each parsed number falls back to 0 when k0 yields null.
+                        if (t.rank == null) t.rank = 0;
+                    }
+                    {
+                        t.played = s42.k0((String) scoreText.get(0));
+                        if (t.played == null) t.played = 0;
+                    }
+                    {
+                        t.points = s42.k0(masterText);
+                        if (t.points == null) t.points = 0;
+                    }
+                    String text = (String) rm.B0(2, scoreText);
+                    // A missing piece leaves the field at its default 0.
+                    if (text != null) {
+                        t.wins = s42.k0(text);
+                        if (t.wins == null) t.wins = 0;
+                    }
+                    String text1 = (String) rm.B0(3, scoreText);
+                    if (text1 != null) {
+                        t.draws = s42.k0(text1);
+                        if (t.draws == null) t.draws = 0;
+                    }
+                    String text2 = (String) rm.B0(4, scoreText);
+                    if (text2 != null) {
+                        t.losses = s42.k0(text2);
+                        if (t.losses == null) t.losses = 0;
+                    }
+                    {
+                        String goalsText1;
+                        if (list != null && (goalsText1 = (String) rm.B0(0, list)) != null) {
+                            t.goalsFor = s42.k0(goalsText1);
+                            if (t.goalsFor == null) t.goalsFor = 0;
+                        }
+                    }
+                    {
+                        String goalsText1;
+                        if (list != null && (goalsText1 = (String) rm.B0(1, list)) != null) {
+                            t.goalsAgainst = s42.k0(goalsText1);
+                            if (t.goalsAgainst == null) t.goalsAgainst = 0;
+                        }
+                    }
+                    {
+                        String text3 = (String) rm.B0(6, scoreText);
+                        if (text3 != null) {
+                            t.goalDifference = s42.k0(text3);
+                            if (t.goalDifference == null) t.goalDifference = 0;
+                        }
+                    }
+                    teams.add(t);
+
+                }
+                // An empty row list makes remove(0) throw IndexOutOfBoundsException, and nothing
+                // is stored.
+                teams.remove(0);
+                state.setValue(teams);
+                return vj2.a;
+            }
+            // Stores false, as kinds 7, 9, 15, 17 and 26 do.
+            default -> {
+                state.setValue(false);
+                return vj2.a;
+            }
+        }
+    }
+}
