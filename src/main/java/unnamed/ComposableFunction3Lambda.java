@@ -199,7 +199,7 @@ public final class ComposableFunction3Lambda implements ComposableFunction3 {
                     // The score card body is kind 1 of this class, sharing the same state.
                     Card.card(SizeModifiers.paddingAll(fillWidth, 5.0f), null, null, null, ComposableLambdas.composableLambda(1429952399, new ComposableFunction3Lambda(state, 1), composer), composer, 24582, 14);
                     // A 10 dp spacer separates the two cards.
-                    Spacers.spacer(composer, Sizes.padding(modifierCompanion, 10.0f));
+                    Spacers.spacer(composer, SizeModifiers.paddingAll(modifierCompanion, 10.0f));
                     // The second card body is kind 2, padded 5 horizontally and 10 vertically.
                     Card.card(SizeModifiers.paddingHorizontalVertical(fillWidth, 5.0f, 10.0f), null, null, null, ComposableLambdas.composableLambda(251720568, new ComposableFunction3Lambda(state, 2), composer), composer, 24582,
                             14);

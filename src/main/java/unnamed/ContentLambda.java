@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2Lambda {
                 ((Integer) object2).getClass();
                 // Bit 0 is forced on in the stored flags before they pass through
                 // updateChangedFlags.
-                ContentRenderer.render(level, seed, composer, FlagsKt.updateChangedFlags(flags | 1));
+                ComposableLambdas.colorBox(level, seed, composer, FlagsKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             default: {
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2Lambda {
                 int flags2 = this.flags;
                 UiComposer composer = (UiComposer) object;
                 ((Integer) object2).getClass();
-                ContentRenderer.render(level2, seed2, composer, FlagsKt.updateChangedFlags(flags2 | 1));
+                ComposableLambdas.colorBox(level2, seed2, composer, FlagsKt.updateChangedFlags(flags2 | 1));
                 return unit;
             }
         }

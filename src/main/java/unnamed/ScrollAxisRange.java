@@ -15,6 +15,6 @@ public final class ScrollAxisRange {
      */
     @Override
     public final String toString() {
-        return "ScrollAxisRange(value=" + this.value.invoke() + ", maxValue=" + this.maxValue.invoke() + ", reverseScrolling=false)";
+        return "ScrollAxisRange(value=" + this.value.execute() + ", maxValue=" + this.maxValue.execute() + ", reverseScrolling=false)";
     }
 }

@@ -31,26 +31,26 @@ public final class StateAction implements ResultSource {
             }
             case 2, 13 -> {
                 state.setValue(2);
-                return vj2.a;
+                return UnitValue.INSTANCE;
             }
             case 3, 14, 21, 23 -> {
                 state.setValue(1);
-                return vj2.a;
+                return UnitValue.INSTANCE;
             }
             case 4, 12, 20, 22 -> {
                 state.setValue(0);
-                return vj2.a;
+                return UnitValue.INSTANCE;
             }
             case 5 -> {
                 return (Boolean) state.getValue();
             }
             case 6, 8, 25, 27 -> {
                 state.setValue(true);
-                return vj2.a;
+                return UnitValue.INSTANCE;
             }
             case 7, 9, 15, 17, 26 -> {
                 state.setValue(false);
-                return vj2.a;
+                return UnitValue.INSTANCE;
             }
             case 10 -> {
                 return (bv0) ((ResultSource) state.getValue()).execute();
@@ -62,7 +62,7 @@ public final class StateAction implements ResultSource {
                 // The state must hold a Boolean; unboxing a null value throws
                 // NullPointerException.
                 state.setValue(!(boolean) state.getValue());
-                return vj2.a;
+                return UnitValue.INSTANCE;
             }
             case 19 -> {
                 HeldValue value = (HeldValue) state.getValue();
@@ -106,9 +106,9 @@ public final class StateAction implements ResultSource {
                         }
                     }
                     var rankText = tr.X(".kick__table--ranking__rank").e();
-                    // The number cells are split on spaces into at most 6 pieces; piece 0 is
-                    // played, 2 to 4 are wins, draws and losses, and 5 holds the goals.
-                    List scoreText = l42.E0(tr.X(".kick__table--ranking__number").e(), new String[]{" "}, 6);
+                    // The seven number cells are split on spaces into at most 7 pieces; piece 0 is
+                    // played, 2 to 4 are wins, draws and losses, 5 holds the goals and 6 the difference.
+                    List scoreText = l42.E0(tr.X(".kick__table--ranking__number").e(), new String[]{" "}, 7);
                     var masterText = tr.X(".kick__table--ranking__master").e();
                     String goalsText = (String) rm.B0(5, scoreText);
                     // The goals piece is split on ':' into for and against, so a piece like
@@ -174,12 +174,12 @@ public final class StateAction implements ResultSource {
                 // is stored.
                 teams.remove(0);
                 state.setValue(teams);
-                return vj2.a;
+                return UnitValue.INSTANCE;
             }
             // Stores false, as kinds 7, 9, 15, 17 and 26 do.
             default -> {
                 state.setValue(false);
-                return vj2.a;
+                return UnitValue.INSTANCE;
             }
         }
     }

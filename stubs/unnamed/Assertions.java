@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the runtime's failed-state check. */
+public final class Assertions {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

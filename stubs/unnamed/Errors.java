@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the platform's failure report. */
+public final class Errors {
+    public static void e() {
+        new IllegalStateException("reported failure").printStackTrace();
+    }
+}

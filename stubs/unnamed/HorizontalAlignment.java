@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's horizontal alignment. */
+public enum HorizontalAlignment {
+    centerHorizontally
+}

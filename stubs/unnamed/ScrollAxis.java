@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's scroll orientation. */
+public enum ScrollAxis {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the host's owner of a named source. */
+public interface SourceOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the flow library's flow. */
+public interface sd0 {
+}
