@@ -10,13 +10,17 @@ import java.util.Properties;
 
 /**
  * The start. Main FILE... prints, for each match file, the match row and the match screen as node
- * trees.
+ * trees; Main table prints the league table.
  */
 public final class Main {
     // What a scaffold with a top bar hands its content.
     static final ContentPadding SCAFFOLD_PADDING = new ContentPadding(0.0f, 64.0f, 0.0f, 0.0f);
 
     public static void main(String[] args) throws IOException {
+        if (args.length == 1 && args[0].equals("table")) {
+            printTable();
+            return;
+        }
         for (String file : args) {
             MatchUiModel match = readMatch(Path.of(file));
             System.out.print(compose(row(match)).root);
@@ -64,5 +68,15 @@ public final class Main {
         UiComposer composer = new UiComposer();
         composer.compose(content);
         return composer;
+    }
+
+    static void printTable() {
+        ValueHolder table = new ValueHolder();
+        new StateAction(table, 24).execute();
+        for (Object obj : (List) table.getValue()) {
+            LeagueEntry t = (LeagueEntry) obj;
+            System.out.println(t.rank + ". " + t.teamName + " (" + t.shortName + ") " + t.played + " " + t.wins + "-" + t.draws + "-" + t.losses
+                    + " " + t.goalsFor + ":" + t.goalsAgainst + " " + t.goalDifference + " " + t.points + " " + t.iconUrl);
+        }
     }
 }
