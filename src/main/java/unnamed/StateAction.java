@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class StateAction implements ResultSource {
 
@@ -93,9 +95,9 @@ public final class StateAction implements ResultSource {
                     t.goalsFor = 0;
                     t.goalsAgainst = 0;
                     t.goalDifference = 0;
-                    List teamNames = l42.E0(tr.X(".kick__table--ranking__teamname span").e(), new String[]{" "}, 2);
-                    String teamName = (String) rm.G0(teamNames);
-                    String shortName = (String) rm.z0(teamNames);
+                    List teamNames = StringsKt.split(tr.X(".kick__table--ranking__teamname span").e(), new String[]{" "}, false, 2);
+                    String teamName = (String) CollectionsKt.last(teamNames);
+                    String shortName = (String) CollectionsKt.first(teamNames);
                     String url = "";
                     // The first icon with a src attribute wins; with none, iconUrl stays empty.
                     for (Object icon : tr.X(".kick__table--ranking__teamicon a picture img")) {
@@ -108,62 +110,62 @@ public final class StateAction implements ResultSource {
                     var rankText = tr.X(".kick__table--ranking__rank").e();
                     // The seven number cells are split on spaces into at most 7 pieces; piece 0 is
                     // played, 2 to 4 are wins, draws and losses, 5 holds the goals and 6 the difference.
-                    List scoreText = l42.E0(tr.X(".kick__table--ranking__number").e(), new String[]{" "}, 7);
+                    List scoreText = StringsKt.split(tr.X(".kick__table--ranking__number").e(), new String[]{" "}, false, 7);
                     var masterText = tr.X(".kick__table--ranking__master").e();
-                    String goalsText = (String) rm.B0(5, scoreText);
+                    String goalsText = (String) CollectionsKt.getOrNull(scoreText, 5);
                     // The goals piece is split on ':' into for and against, so a piece like
                     // "45:20" gives goalsFor 45 and goalsAgainst 20.
-                    List list = goalsText == null ? null : l42.E0(goalsText, new String[]{":"}, 6);
+                    List list = goalsText == null ? null : StringsKt.split(goalsText, new String[]{":"}, false, 6);
                     t.teamName = teamName;
                     t.shortName = shortName;
                     t.iconUrl = url;
                     {
-                        t.rank = s42.k0(l42.L0(rankText).toString());
-                        // Each parsed number falls back to 0 when k0 yields null.
+                        t.rank = StringsKt.toIntOrNull(StringsKt.trim(rankText).toString());
+                        // Each parsed number falls back to 0 when toIntOrNull yields null.
                         if (t.rank == null) t.rank = 0;
                     }
                     {
-                        t.played = s42.k0((String) scoreText.get(0));
+                        t.played = StringsKt.toIntOrNull((String) scoreText.get(0));
                         if (t.played == null) t.played = 0;
                     }
                     {
-                        t.points = s42.k0(masterText);
+                        t.points = StringsKt.toIntOrNull(masterText);
                         if (t.points == null) t.points = 0;
                     }
-                    String text = (String) rm.B0(2, scoreText);
+                    String text = (String) CollectionsKt.getOrNull(scoreText, 2);
                     // A missing piece leaves the field at its default 0.
                     if (text != null) {
-                        t.wins = s42.k0(text);
+                        t.wins = StringsKt.toIntOrNull(text);
                         if (t.wins == null) t.wins = 0;
                     }
-                    String text1 = (String) rm.B0(3, scoreText);
+                    String text1 = (String) CollectionsKt.getOrNull(scoreText, 3);
                     if (text1 != null) {
-                        t.draws = s42.k0(text1);
+                        t.draws = StringsKt.toIntOrNull(text1);
                         if (t.draws == null) t.draws = 0;
                     }
-                    String text2 = (String) rm.B0(4, scoreText);
+                    String text2 = (String) CollectionsKt.getOrNull(scoreText, 4);
                     if (text2 != null) {
-                        t.losses = s42.k0(text2);
+                        t.losses = StringsKt.toIntOrNull(text2);
                         if (t.losses == null) t.losses = 0;
                     }
                     {
                         String goalsText1;
-                        if (list != null && (goalsText1 = (String) rm.B0(0, list)) != null) {
-                            t.goalsFor = s42.k0(goalsText1);
+                        if (list != null && (goalsText1 = (String) CollectionsKt.getOrNull(list, 0)) != null) {
+                            t.goalsFor = StringsKt.toIntOrNull(goalsText1);
                             if (t.goalsFor == null) t.goalsFor = 0;
                         }
                     }
                     {
                         String goalsText1;
-                        if (list != null && (goalsText1 = (String) rm.B0(1, list)) != null) {
-                            t.goalsAgainst = s42.k0(goalsText1);
+                        if (list != null && (goalsText1 = (String) CollectionsKt.getOrNull(list, 1)) != null) {
+                            t.goalsAgainst = StringsKt.toIntOrNull(goalsText1);
                             if (t.goalsAgainst == null) t.goalsAgainst = 0;
                         }
                     }
                     {
-                        String text3 = (String) rm.B0(6, scoreText);
+                        String text3 = (String) CollectionsKt.getOrNull(scoreText, 6);
                         if (text3 != null) {
-                            t.goalDifference = s42.k0(text3);
+                            t.goalDifference = StringsKt.toIntOrNull(text3);
                             if (t.goalDifference == null) t.goalDifference = 0;
                         }
                     }
