@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /** Stand-in for the flow library's adapter that wraps a flow. */
 public final class FlowAdapter {
-    public final sd0 flow;
+    public final Flow flow;
 
-    public FlowAdapter(sd0 flow) {
+    public FlowAdapter(Flow flow) {
         this.flow = flow;
     }
 }

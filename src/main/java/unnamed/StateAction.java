@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StateAction implements ResultSource {
 
@@ -58,7 +59,7 @@ public final class StateAction implements ResultSource {
                 return (bv0) ((ResultSource) state.getValue()).execute();
             }
             case 11 -> {
-                return new FlowAdapter((sd0) state.getValue());
+                return new FlowAdapter((Flow) state.getValue());
             }
             case 16, 18 -> {
                 // The state must hold a Boolean; unboxing a null value throws

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.jupiter.api.Test;
 
 class HostedPiecesTest {
@@ -53,8 +55,7 @@ class HostedPiecesTest {
         }
         bv0 given = new bv0();
         assertSame(given, run(10, holding((ResultSource) () -> given)));
-        sd0 flow = new sd0() {
-        };
+        Flow flow = FlowKt.flowOf("goal");
         assertSame(flow, ((FlowAdapter) run(11, holding(flow))).flow);
     }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the flow library's flow. */
-public interface sd0 {
-}
