@@ -10,15 +10,15 @@ public final class HtmlElement {
         this.element = element;
     }
 
-    public HtmlElements X(String css) {
+    public HtmlElements select(String css) {
         return new HtmlElements(element.select(css));
     }
 
-    public boolean q(String attribute) {
+    public boolean hasAttr(String attribute) {
         return element.hasAttr(attribute);
     }
 
-    public String e(String attribute) {
+    public String attr(String attribute) {
         return element.attr(attribute);
     }
 }

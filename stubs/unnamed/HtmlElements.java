@@ -17,7 +17,7 @@ public final class HtmlElements implements Iterable<HtmlElement> {
     }
 
     // The text of all, joined by spaces.
-    public String e() {
+    public String text() {
         return elements.text();
     }
 }

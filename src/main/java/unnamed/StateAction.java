@@ -79,8 +79,7 @@ public final class StateAction implements ResultSource {
             case 24 -> {
                 // Reads the league table rows and stores them, without the first row
                 ArrayList teams = new ArrayList();
-                for (Object obj : w30.z("https://www.kicker.de/premier-league/tabelle").X(".kick__table.kick__table--ranking.kick__table--alternate.kick__table--resptabelle tbody tr")) {
-                    HtmlElement tr = (HtmlElement) obj;
+                for (HtmlElement tr : HtmlPages.fetch("https://www.kicker.de/premier-league/tabelle").select(".kick__table.kick__table--ranking.kick__table--alternate.kick__table--resptabelle tbody tr")) {
                     // Every field gets a default first, so a row with a missing cell still leaves
                     // empty strings and zeros instead of nulls.
                     LeagueEntry t = new LeagueEntry();
@@ -96,23 +95,22 @@ public final class StateAction implements ResultSource {
                     t.goalsFor = 0;
                     t.goalsAgainst = 0;
                     t.goalDifference = 0;
-                    List teamNames = StringsKt.split(tr.X(".kick__table--ranking__teamname span").e(), new String[]{" "}, false, 2);
+                    List teamNames = StringsKt.split(tr.select(".kick__table--ranking__teamname span").text(), new String[]{" "}, false, 2);
                     String teamName = (String) CollectionsKt.last(teamNames);
                     String shortName = (String) CollectionsKt.first(teamNames);
                     String url = "";
                     // The first icon with a src attribute wins; with none, iconUrl stays empty.
-                    for (Object icon : tr.X(".kick__table--ranking__teamicon a picture img")) {
-                        HtmlElement htmlElement1 = (HtmlElement) icon;
-                        if (htmlElement1.q("src")) {
-                            url = htmlElement1.e("src");
+                    for (HtmlElement image : tr.select(".kick__table--ranking__teamicon a picture img")) {
+                        if (image.hasAttr("src")) {
+                            url = image.attr("src");
                             break;
                         }
                     }
-                    var rankText = tr.X(".kick__table--ranking__rank").e();
+                    var rankText = tr.select(".kick__table--ranking__rank").text();
                     // The seven number cells are split on spaces into at most 7 pieces; piece 0 is
                     // played, 2 to 4 are wins, draws and losses, 5 holds the goals and 6 the difference.
-                    List scoreText = StringsKt.split(tr.X(".kick__table--ranking__number").e(), new String[]{" "}, false, 7);
-                    var masterText = tr.X(".kick__table--ranking__master").e();
+                    List scoreText = StringsKt.split(tr.select(".kick__table--ranking__number").text(), new String[]{" "}, false, 7);
+                    var masterText = tr.select(".kick__table--ranking__master").text();
                     String goalsText = (String) CollectionsKt.getOrNull(scoreText, 5);
                     // The goals piece is split on ':' into for and against, so a piece like
                     // "45:20" gives goalsFor 45 and goalsAgainst 20.
