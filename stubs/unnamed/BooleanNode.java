@@ -10,11 +10,11 @@ public final class BooleanNode extends ModifierNode {
         this.sharesPointerInputWithSiblings = sharesPointerInputWithSiblings;
     }
 
-    public boolean Y() {
+    public boolean interceptOutOfBoundsChildEvents() {
         return interceptsOutOfBoundsChildEvents;
     }
 
-    public boolean m0() {
+    public boolean sharePointerInputWithSiblings() {
         return sharesPointerInputWithSiblings;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's card composable, and for its node stack helper. */
+/** Stand-in for the UI toolkit's card composable. */
 public final class Card {
     public static void card(UiModifier modifier, Object shape, Object colors, Object elevation, ComposableFunction3 content, UiComposer composer,
             int changed, int defaults) {
@@ -8,13 +8,5 @@ public final class Card {
         node.modifier = modifier;
         content.invoke(new ColumnContentScope(), composer, 0);
         composer.endNode(true);
-    }
-
-    // Pops the node pushed last, or gives null when there is none.
-    public static ModifierNode g(NodeStack stack) {
-        if (stack == null || stack.b == 0) {
-            return null;
-        }
-        return stack.a[--stack.b];
     }
 }

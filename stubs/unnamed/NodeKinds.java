@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for the UI toolkit's node kinds. */
 public final class NodeKinds {
     // Kinds are written as their bits, so a kind is its own mask.
-    public static int g(int kind) {
+    public static int mask(int kind) {
         return kind;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public interface TraversalVisitor {
     int getKind();
 
-    boolean isApplicable(bt0 coordinator);
+    boolean isApplicable(LayoutNode layoutNode);
 
-    void hitTest(bt0 coordinator, long pointerPosition, eh0 hitTestResult, int hitTestKind, boolean isInLayer);
+    void hitTest(LayoutNode layoutNode, long pointerPosition, HitTestResult hitTestResult, int hitTestKind, boolean isInLayer);
 
-    boolean visitLocalDescendants(eh0 hitTestResult, bt0 layoutNode);
+    boolean visitLocalDescendants(HitTestResult hitTestResult, LayoutNode layoutNode);
 
     boolean findMatch(ModifierNode currentNode);
 }

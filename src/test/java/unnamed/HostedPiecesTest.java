@@ -98,49 +98,49 @@ class HostedPiecesTest {
         assertNull(ref.value);
     }
 
-    static ModifierNode node(ModifierNode node, int h, int i, ModifierNode next) {
-        node.h = h;
-        node.i = i;
-        node.s = true;
-        node.k = next;
+    static ModifierNode node(ModifierNode node, int kindSet, int aggregateChildKindSet, ModifierNode next) {
+        node.kindSet = kindSet;
+        node.aggregateChildKindSet = aggregateChildKindSet;
+        node.isAttached = true;
+        node.child = next;
         return node;
     }
 
     // A chain head -> delegating node, whose delegates are the two nodes given.
     static ModifierNode head(ModifierNode first, ModifierNode second) {
         ParentNode parent = (ParentNode) node(new ParentNode(), 16, 16, null);
-        parent.u = node(first, 16, 16, node(second, 16, 16, null));
+        parent.delegate = node(first, 16, 16, node(second, 16, 16, null));
         return node(new ModifierNode(), 0, 16, parent);
     }
 
     @Test
     void visitorFindsAnInterceptingNodeBehindDelegates() {
         DescendantVisitor visitor = new DescendantVisitor();
-        bt0 layoutNode = new bt0(new k81(head(new BooleanNode(false, false), new BooleanNode(true, false))));
-        eh0 result = new eh0();
+        LayoutNode layoutNode = new LayoutNode(new NodeCoordinator(head(new BooleanNode(false, false), new BooleanNode(true, false))));
+        HitTestResult result = new HitTestResult();
         visitor.hitTest(layoutNode, 0L, result, visitor.getKind(), false);
         visitor.hitTest(layoutNode, 0L, result, visitor.getKind(), false);
-        assertEquals(2, result.f.b);
+        assertEquals(2, result.hits.size);
         assertTrue(visitor.visitLocalDescendants(result, layoutNode));
-        assertEquals(1, result.h);
+        assertEquals(1, result.hitDepth);
 
-        assertFalse(visitor.visitLocalDescendants(result, new bt0(new k81(head(new BooleanNode(false, true), new BooleanNode(false, true))))));
+        assertFalse(visitor.visitLocalDescendants(result, new LayoutNode(new NodeCoordinator(head(new BooleanNode(false, true), new BooleanNode(false, true))))));
         ModifierNode detachedHead = head(new BooleanNode(true, false), new BooleanNode(true, false));
-        detachedHead.s = false;
-        assertFalse(visitor.visitLocalDescendants(result, new bt0(new k81(detachedHead))));
+        detachedHead.isAttached = false;
+        assertFalse(visitor.visitLocalDescendants(result, new LayoutNode(new NodeCoordinator(detachedHead))));
         ModifierNode ownedHead = head(new BooleanNode(true, false), new BooleanNode(true, false));
-        ownedHead.f = new ModifierNode();
+        ownedHead.node = new ModifierNode();
         IllegalStateException failure = assertThrows(IllegalStateException.class,
-                () -> visitor.visitLocalDescendants(result, new bt0(new k81(ownedHead))));
+                () -> visitor.visitLocalDescendants(result, new LayoutNode(new NodeCoordinator(ownedHead))));
         assertEquals("visitLocalDescendants called on an unattached node", failure.getMessage());
     }
 
     @Test
     void visitorFindsASharingNodeThroughDelegates() {
         DescendantVisitor visitor = new DescendantVisitor();
-        assertTrue(visitor.findMatch(head(new BooleanNode(false, false), new BooleanNode(false, true)).k));
-        assertTrue(visitor.findMatch(head(new BooleanNode(false, true), new BooleanNode(false, false)).k));
-        assertFalse(visitor.findMatch(head(new BooleanNode(true, false), new BooleanNode(true, false)).k));
+        assertTrue(visitor.findMatch(head(new BooleanNode(false, false), new BooleanNode(false, true)).child));
+        assertTrue(visitor.findMatch(head(new BooleanNode(false, true), new BooleanNode(false, false)).child));
+        assertFalse(visitor.findMatch(head(new BooleanNode(true, false), new BooleanNode(true, false)).child));
     }
 
     @Test
