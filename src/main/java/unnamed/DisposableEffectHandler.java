@@ -13,20 +13,19 @@ public final class DisposableEffectHandler implements DisposableEffectObserver {
 
     @Override
     public final void handleEvent(LifecycleHost host, LifecycleEvent lifecycleEvent) {
-        // Behaviour depends on enum declaration order. Ordinal 1 runs the effect and stores its
-        // result, ordinal 4 disposes that result, and all other events are ignored.
-        int iOrdinal = lifecycleEvent.ordinal();
+        // ON_START runs the effect and stores its result, ON_STOP disposes that result, and all
+        // other events are ignored.
         MutableRef mutableRef = this.ref;
-        switch (iOrdinal) {
-            case 1:
+        switch (lifecycleEvent) {
+            case ON_START:
                 mutableRef.value = this.effect.invoke(this.source);
                 return;
-            case 4: {
+            case ON_STOP: {
                 EffectHandle effectHandle = (EffectHandle) mutableRef.value;
                 if (effectHandle != null) {
                     effectHandle.disposable.dispose(false);
                 }
-                // Clearing the ref makes a repeated ordinal 4 event a no-op.
+                // Clearing the ref makes a repeated ON_STOP event a no-op.
                 mutableRef.value = null;
                 return;
             }
