@@ -24,12 +24,10 @@ public final class ComposableFunction3Lambda implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int kind = this.kind;
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.Applier;
         UnitValue unit = UnitValue.INSTANCE;
-        MatchUiModel state = this.state;
         switch (kind) {
             case 0: {
                 ContentPadding padding = (ContentPadding) p1;
@@ -327,18 +325,15 @@ public final class ComposableFunction3Lambda implements ComposableFunction3 {
                     // A round number of 3 gives "3. match day". The round is dereferenced
                     // unchecked.
                     String matchDay = state.round.number + ". match day";
-                    long size = TextUnits.sp(20);
                     ThemeKey colorsKey = ThemeColors.colorsKey;
-                    Text.text(matchDay, null, ((ColorSet) composer.consume(colorsKey)).primary, size, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+                    Text.text(matchDay, null, ((ColorSet) composer.consume(colorsKey)).primary, TextUnits.sp(20), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
                     // The timezone line keeps the default colour and size, unlike the other three
                     // lines at 20 sp in the primary colour.
                     Text.text("Timezone: " + state.timezone, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     String date = "Date: " + state.date;
-                    long size1 = TextUnits.sp(20);
-                    Text.text(date, null, ((ColorSet) composer.consume(colorsKey)).primary, size1, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+                    Text.text(date, null, ((ColorSet) composer.consume(colorsKey)).primary, TextUnits.sp(20), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
                     String utc = "UTC: " + state.utc;
-                    long size2 = TextUnits.sp(20);
-                    Text.text(utc, null, ((ColorSet) composer.consume(colorsKey)).primary, size2, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
+                    Text.text(utc, null, ((ColorSet) composer.consume(colorsKey)).primary, TextUnits.sp(20), 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 262122);
                     // Closes the single column node opened in this branch.
                     composer.endNode(true);
                 } else {

@@ -8,8 +8,7 @@ public final class ScrollOwnerHolder {
     public ScrollOwner owner;
 
     public ScrollOwnerHolder(ScrollOwner owner) {
-        StateRef stateRefEmpty = ValueSets.empty;
         this.owner = owner;
-        this.cache = stateRefEmpty;
+        this.cache = ValueSets.empty;
     }
 }

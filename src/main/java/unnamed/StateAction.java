@@ -22,13 +22,12 @@ public final class StateAction implements ResultSource {
         // falls to default and stores false.
         switch (kind) {
             case 0, 1 -> {
-                // A null value is logged and reported through Errors.e() before null is returned;
+                // A null value is logged and reported through Errors.report() before null is returned;
                 // kinds 0, 1 and 19 behave the same.
                 HeldValue value = (HeldValue) state.getValue();
                 if (value == null) {
                     Logger.d("Required value was null.");
-                    Errors.e();
-                    value = null;
+                    Errors.report();
                 }
                 return value;
             }
@@ -71,8 +70,7 @@ public final class StateAction implements ResultSource {
                 HeldValue value = (HeldValue) state.getValue();
                 if (value == null) {
                     Logger.d("Required value was null.");
-                    Errors.e();
-                    value = null;
+                    Errors.report();
                 }
                 return value;
             }
